@@ -1,0 +1,32 @@
+package net.mcreator.fnafdecor.itemgroup;
+
+import net.mcreator.fnafdecor.FnafdecorModElements;
+import net.mcreator.fnafdecor.item.SbLogoItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@FnafdecorModElements.ModElement.Tag
+public class FnafDecorSbItemGroup extends FnafdecorModElements.ModElement {
+	public static ItemGroup tab;
+	public FnafDecorSbItemGroup(FnafdecorModElements instance) {
+		super(instance, 146);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabfnaf_decor_sb") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(SbLogoItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

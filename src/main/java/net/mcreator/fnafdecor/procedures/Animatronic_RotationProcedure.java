@@ -1,0 +1,6 @@
+package net.mcreator.fnafdecor.procedures;
+
+public class Animatronic_RotationProcedure {
+	public static void execute() {
+	}
+}
