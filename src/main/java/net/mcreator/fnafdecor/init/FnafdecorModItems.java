@@ -2,6 +2,7 @@ package net.mcreator.fnafdecor.init;
 
 import net.mcreator.fnafdecor.item.AgonyItem;
 import net.mcreator.fnafdecor.item.AnimatronicTabItem;
+import net.mcreator.fnafdecor.item.EventGiftboxICONItem;
 import net.mcreator.fnafdecor.item.EventIconItem;
 import net.mcreator.fnafdecor.item.FazCoinItem;
 import net.mcreator.fnafdecor.item.FnafDecorTabItem;
@@ -240,6 +241,7 @@ public class FnafdecorModItems {
 	public static final RegistryObject<Item> CHECKERED_TILES_K = block(FnafdecorModBlocks.CHECKERED_TILES_K);
 	public static final RegistryObject<Item> PIZZA_TRAY = block(FnafdecorModBlocks.PIZZA_TRAY);
 	public static final RegistryObject<Item> EVENT_ICON = REGISTRY.register("event_icon", () -> new EventIconItem());
+	public static final RegistryObject<Item> EVENT_GIFTBOX_ICON = REGISTRY.register("event_giftbox_icon", () -> new EventGiftboxICONItem());
 	public static final RegistryObject<Item> PARTYTABLEFESTIVE = block(FnafdecorModBlocks.PARTYTABLEFESTIVE);
 	public static final RegistryObject<Item> CANDY_CANE_STATUE = block(FnafdecorModBlocks.CANDY_CANE_STATUE);
 	public static final RegistryObject<Item> CANDY_CANE = block(FnafdecorModBlocks.CANDY_CANE);

@@ -7,7 +7,7 @@ import net.minecraft.world.item.UseAnim;
 
 public class EventGiftboxICONItem extends Item {
 	public EventGiftboxICONItem() {
-		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

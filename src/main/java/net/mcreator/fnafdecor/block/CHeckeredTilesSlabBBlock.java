@@ -1,0 +1,10 @@
+package net.mcreator.fnafdecor.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CHeckeredTilesSlabBBlock extends SlabBlock {
+	public CHeckeredTilesSlabBBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.fnafdecor.block;
+
+import net.mcreator.fnafdecor.init.FnafdecorModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CHeckeredTilesStairsGBlock extends StairBlock {
+	public CHeckeredTilesStairsGBlock() {
+		super(() -> FnafdecorModBlocks.C_HECKERED_TILES_G.get().m_49966_(), BlockBehaviour.Properties.m_284310_());
+	}
+}

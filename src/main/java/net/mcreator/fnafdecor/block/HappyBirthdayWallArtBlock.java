@@ -1,0 +1,10 @@
+package net.mcreator.fnafdecor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HappyBirthdayWallArtBlock extends Block {
+	public HappyBirthdayWallArtBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

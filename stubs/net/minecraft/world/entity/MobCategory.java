@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not Minecraft: only what the fnafdecor mod calls, under the names it calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	CREATURE
+}

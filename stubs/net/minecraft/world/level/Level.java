@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, not Minecraft: only what the fnafdecor mod calls, under the names it calls.
+package net.minecraft.world.level;
+
+public class Level {
+}

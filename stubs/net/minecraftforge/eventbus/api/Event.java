@@ -1,0 +1,5 @@
+// Stand-in for Forge 47, not Forge: only what the fnafdecor mod calls, under the names it calls.
+package net.minecraftforge.eventbus.api;
+
+public abstract class Event {
+}
