@@ -1,6 +1,7 @@
 // Stand-in client for Minecraft 1.20.1 with Forge 47, not the game: loads the mod and shows what a player would get from it.
 package standin;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -98,7 +99,7 @@ public class Client {
 	}
 
 	private static List<ModelPart> allParts(ModelPart part) {
-		List<ModelPart> parts = new java.util.ArrayList<>(List.of(part));
+		List<ModelPart> parts = new ArrayList<>(List.of(part));
 		part.children.values().forEach(child -> parts.addAll(allParts(child)));
 		return parts;
 	}
