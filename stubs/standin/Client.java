@@ -1,9 +1,15 @@
 // Stand-in client for Minecraft 1.20.1 with Forge 47, not the game: loads the mod and shows what a player would get from it.
 package standin;
 
+import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import javax.imageio.ImageIO;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -38,7 +44,7 @@ public class Client {
 			CreativeModeTab tab = Registries.f_279569_.get(name);
 			if (tab != null) {
 				List<ItemStack> items = tab.getDisplayItems();
-				System.out.printf("creative tab %s: title %s, icon %s, %d items: %s%n", name, tab.getTitle().key(), itemName(tab.getIconItem().getItem()), items.size(),
+				System.out.printf("creative tab %s: title %s (%s), icon %s, %d items: %s%n", name, tab.getTitle().getString(), tab.getTitle().key(), itemName(tab.getIconItem().getItem()), items.size(),
 						items.stream().map(stack -> itemName(stack.getItem()).toString()).collect(Collectors.joining(", ")));
 			}
 			Item item = ForgeRegistries.ITEMS.get(name);
@@ -82,8 +88,8 @@ public class Client {
 		}
 		MobRenderer renderer = (MobRenderer) provider.create(new EntityRendererProvider.Context(loader.layers));
 		EntityModel model = renderer.getModel();
-		List<Object> layers = ((List<Object>) renderer.getLayers()).stream().map(layer -> layer instanceof EyesLayer eyes ? eyes.m_5708_().texture() : layer.getClass().getSimpleName()).toList();
-		System.out.printf("  renderer %s, texture %s, model %s, layers %s%n", renderer.getClass().getSimpleName(), renderer.m_5478_(entity), model.getClass().getSimpleName(), layers);
+		List<String> layers = ((List<Object>) renderer.getLayers()).stream().map(layer -> layer instanceof EyesLayer eyes ? withSize(eyes.m_5708_().texture()) : layer.getClass().getSimpleName()).toList();
+		System.out.printf("  renderer %s, texture %s, model %s, layers %s%n", renderer.getClass().getSimpleName(), withSize(renderer.m_5478_(entity)), model.getClass().getSimpleName(), layers);
 		float[] bounds = {0, Float.MAX_VALUE, -Float.MAX_VALUE};
 		model.m_6973_(entity, 0, 0, 0, 0, 0);
 		model.m_7695_(new PoseStack(), (x, y, z) -> {
@@ -92,6 +98,19 @@ public class Client {
 			bounds[2] = Math.max(bounds[2], y);
 		}, 15728880, 655360, 1, 1, 1, 1);
 		System.out.printf("  rendered %d vertices, %.2f blocks high%n", (int) bounds[0], bounds[2] - bounds[1]);
+	}
+
+	/** The texture with the size of the image the mod ships for it, or missing. */
+	private static String withSize(ResourceLocation texture) {
+		URL resource = Client.class.getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.m_135815_());
+		if (resource == null)
+			return texture + " (missing)";
+		try {
+			BufferedImage image = ImageIO.read(resource);
+			return texture + " (" + image.getWidth() + "x" + image.getHeight() + ")";
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	private static ResourceLocation itemName(Item item) {

@@ -20,6 +20,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -55,6 +56,10 @@ public class ModLoader {
 		if (!id.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		modId = id.group(1);
+		URL lang = classLoader.getResource("assets/" + modId + "/lang/en_us.json");
+		if (lang != null)
+			for (Matcher pair = Pattern.compile("\"([^\"]*)\"\\s*:\\s*\"([^\"]*)\"").matcher(new String(lang.openStream().readAllBytes(), StandardCharsets.UTF_8)); pair.find();)
+				Component.LANGUAGE.put(pair.group(1), pair.group(2));
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<String> names;
 		try (Stream<Path> files = Files.walk(root)) {

@@ -1,6 +1,7 @@
 package net.mcreator.fnafdecor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.List;
 import java.util.Map;
@@ -21,7 +22,7 @@ import net.minecraftforge.fml.ModLoader;
 class RenderersTest {
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void eachRendererAnswersItsTextureAndFrostbearHasGlowingEyes() throws Exception {
+	void eachRendererAnswersItsShippedTextureAndFrostbearHasGlowingEyes() throws Exception {
 		ModLoader loader = ModLoader.load();
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(loader.layers);
 		Map<EntityType<?>, String> textures = Map.of(FnafdecorModEntities.FREDDYFAZBEAR.get(), "freddy", FnafdecorModEntities.BONNIE.get(), "bonnie", FnafdecorModEntities.CHICA.get(), "chica",
@@ -31,10 +32,16 @@ class RenderersTest {
 			EntityRenderer renderer = loader.renderers.get(type).create(context);
 			Entity entity = type.create(new Level());
 			assertEquals(new ResourceLocation("fnafdecor:textures/entities/" + texture + ".png"), renderer.m_5478_(entity));
+			assertShipped(renderer.m_5478_(entity));
 		});
 		FreddyFrostbearRenderer frostbear = (FreddyFrostbearRenderer) loader.renderers.get(FnafdecorModEntities.FREDDY_FROSTBEAR.get()).create(context);
 		List<?> layers = frostbear.getLayers();
 		assertEquals(1, layers.size());
 		assertEquals(new ResourceLocation("fnafdecor:textures/entities/glowing_frostbear_eyes.png"), ((EyesLayer<?, ?>) layers.get(0)).m_5708_().texture());
+		assertShipped(((EyesLayer<?, ?>) layers.get(0)).m_5708_().texture());
+	}
+
+	private static void assertShipped(ResourceLocation texture) {
+		assertNotNull(RenderersTest.class.getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.m_135815_()), texture + " is not shipped");
 	}
 }

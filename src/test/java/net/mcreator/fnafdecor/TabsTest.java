@@ -1,6 +1,7 @@
 package net.mcreator.fnafdecor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import java.util.List;
 
@@ -26,7 +27,7 @@ class TabsTest {
 	}
 
 	@Test
-	void eachTabHasItsTitleIconAndItemsInOrder() {
+	void eachTabHasItsTranslatedTitleIconAndItemsInOrder() {
 		// tab, icon item, how many items it lists, the first and the last of them
 		List<String[]> tabs = List.of(new String[]{"fnaf_decor", "fnaf_decor_tab", "49", "small_ballpit", "candycadet"}, new String[]{"prize_corner", "prize_icon", "41", "fetch", "vanni_security_mask"},
 				new String[]{"parts_and_sevice", "icon_3", "14", "shock_panel", "foxy_lamp"}, new String[]{"fnaf_decor_food_items", "food_icon", "10", "pizza_box", "pizza_tray"},
@@ -38,6 +39,7 @@ class TabsTest {
 		for (String[] expected : tabs) {
 			CreativeModeTab tab = Registries.f_279569_.get(new ResourceLocation("fnafdecor", expected[0]));
 			assertEquals("item_group.fnafdecor." + expected[0], tab.getTitle().key());
+			assertNotEquals(tab.getTitle().key(), tab.getTitle().getString(), expected[0]);
 			assertEquals(expected[1], name(tab.getIconItem().getItem()));
 			List<ItemStack> items = tab.getDisplayItems();
 			assertEquals(Integer.parseInt(expected[2]), items.size(), expected[0]);
