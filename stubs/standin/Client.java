@@ -102,7 +102,7 @@ public class Client {
 
 	/** The texture with the size of the image the mod ships for it, or missing. */
 	private static String withSize(ResourceLocation texture) {
-		URL resource = Client.class.getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.m_135815_());
+		URL resource = ModLoader.resource(texture);
 		if (resource == null)
 			return texture + " (missing)";
 		try {

@@ -21,6 +21,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -56,7 +57,7 @@ public class ModLoader {
 		if (!id.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		modId = id.group(1);
-		URL lang = classLoader.getResource("assets/" + modId + "/lang/en_us.json");
+		URL lang = resource(new ResourceLocation(modId, "lang/en_us.json"));
 		if (lang != null)
 			for (Matcher pair = Pattern.compile("\"([^\"]*)\"\\s*:\\s*\"([^\"]*)\"").matcher(new String(lang.openStream().readAllBytes(), StandardCharsets.UTF_8)); pair.find();)
 				Component.LANGUAGE.put(pair.group(1), pair.group(2));
@@ -91,6 +92,11 @@ public class ModLoader {
 		EntityRenderersEvent.RegisterRenderers renderersEvent = new EntityRenderersEvent.RegisterRenderers();
 		bus.post(renderersEvent);
 		renderers = renderersEvent.renderers;
+	}
+
+	/** What the mod ships at a location, found under assets/ as the game's resources are; null where it ships nothing. */
+	public static URL resource(ResourceLocation location) {
+		return ModLoader.class.getClassLoader().getResource("assets/" + location.namespace() + "/" + location.m_135815_());
 	}
 
 	private static void invoke(Method method, Event event) {

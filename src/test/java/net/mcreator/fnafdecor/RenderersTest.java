@@ -31,17 +31,19 @@ class RenderersTest {
 		textures.forEach((type, texture) -> {
 			EntityRenderer renderer = loader.renderers.get(type).create(context);
 			Entity entity = type.create(new Level());
-			assertEquals(new ResourceLocation("fnafdecor:textures/entities/" + texture + ".png"), renderer.m_5478_(entity));
-			assertShipped(renderer.m_5478_(entity));
+			ResourceLocation location = renderer.m_5478_(entity);
+			assertEquals(new ResourceLocation("fnafdecor:textures/entities/" + texture + ".png"), location);
+			assertShipped(location);
 		});
 		FreddyFrostbearRenderer frostbear = (FreddyFrostbearRenderer) loader.renderers.get(FnafdecorModEntities.FREDDY_FROSTBEAR.get()).create(context);
 		List<?> layers = frostbear.getLayers();
 		assertEquals(1, layers.size());
-		assertEquals(new ResourceLocation("fnafdecor:textures/entities/glowing_frostbear_eyes.png"), ((EyesLayer<?, ?>) layers.get(0)).m_5708_().texture());
-		assertShipped(((EyesLayer<?, ?>) layers.get(0)).m_5708_().texture());
+		ResourceLocation eyes = ((EyesLayer<?, ?>) layers.get(0)).m_5708_().texture();
+		assertEquals(new ResourceLocation("fnafdecor:textures/entities/glowing_frostbear_eyes.png"), eyes);
+		assertShipped(eyes);
 	}
 
 	private static void assertShipped(ResourceLocation texture) {
-		assertNotNull(RenderersTest.class.getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.m_135815_()), texture + " is not shipped");
+		assertNotNull(ModLoader.resource(texture), texture + " is not shipped");
 	}
 }
