@@ -6,7 +6,6 @@ import net.mcreator.fnafdecor.client.renderer.FoxyRenderer;
 import net.mcreator.fnafdecor.client.renderer.FreddyFrostbearRenderer;
 import net.mcreator.fnafdecor.client.renderer.FreddyfazbearRenderer;
 import net.mcreator.fnafdecor.client.renderer.YellowbearRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,11 +15,11 @@ import net.minecraftforge.fml.common.Mod;
 public class FnafdecorModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) FnafdecorModEntities.FREDDYFAZBEAR.get(), FreddyfazbearRenderer::new);
-		event.registerEntityRenderer((EntityType) FnafdecorModEntities.BONNIE.get(), BonnieRenderer::new);
-		event.registerEntityRenderer((EntityType) FnafdecorModEntities.CHICA.get(), ChicaRenderer::new);
-		event.registerEntityRenderer((EntityType) FnafdecorModEntities.FOXY.get(), FoxyRenderer::new);
-		event.registerEntityRenderer((EntityType) FnafdecorModEntities.YELLOWBEAR.get(), YellowbearRenderer::new);
-		event.registerEntityRenderer((EntityType) FnafdecorModEntities.FREDDY_FROSTBEAR.get(), FreddyFrostbearRenderer::new);
+		event.registerEntityRenderer(FnafdecorModEntities.FREDDYFAZBEAR.get(), FreddyfazbearRenderer::new);
+		event.registerEntityRenderer(FnafdecorModEntities.BONNIE.get(), BonnieRenderer::new);
+		event.registerEntityRenderer(FnafdecorModEntities.CHICA.get(), ChicaRenderer::new);
+		event.registerEntityRenderer(FnafdecorModEntities.FOXY.get(), FoxyRenderer::new);
+		event.registerEntityRenderer(FnafdecorModEntities.YELLOWBEAR.get(), YellowbearRenderer::new);
+		event.registerEntityRenderer(FnafdecorModEntities.FREDDY_FROSTBEAR.get(), FreddyFrostbearRenderer::new);
 	}
 }
