@@ -3,8 +3,8 @@ package net.mcreator.fnafdecor.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class EastingTimePosterBlock extends Block {
-	public EastingTimePosterBlock() {
+public class EatingTimePosterBlock extends Block {
+	public EatingTimePosterBlock() {
 		super(BlockBehaviour.Properties.m_284310_());
 	}
 }

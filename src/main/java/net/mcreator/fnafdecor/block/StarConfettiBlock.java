@@ -3,8 +3,8 @@ package net.mcreator.fnafdecor.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class SatrConfettiBlock extends Block {
-	public SatrConfettiBlock() {
+public class StarConfettiBlock extends Block {
+	public StarConfettiBlock() {
 		super(BlockBehaviour.Properties.m_284310_());
 	}
 }
